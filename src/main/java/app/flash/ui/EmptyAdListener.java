@@ -1,0 +1,15 @@
+package app.flash.ui;
+
+import com.garridor.android.apps.torchlight.activities.FlashActivity;
+
+/**
+ * Shared stateless listener that ignores the status it receives.
+ */
+public final class EmptyAdListener implements c.f.b.a.a.v.c_2 {
+    public static final EmptyAdListener instance = new EmptyAdListener();
+
+    @Override
+    public final void a(c.f.b.a.a.v.b_2 status) {
+        int i = FlashActivity.ZERO_VALUE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.flash.ui;
+
+import android.view.View;
+
+import app.flash.camera.CameraController;
+
+import com.garridor.android.apps.torchlight.activities.FlashActivity;
+
+/**
+ * Each click flips the torch. The on/off state lives in CameraController's static flag, not in
+ * this listener.
+ */
+public final class FlashOnClickListener implements View.OnClickListener {
+    public final FlashActivity activity;
+
+    public FlashOnClickListener(final FlashActivity flashActivity){
+        activity = flashActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FlashActivity flashActivity = this.activity;
+        int i = FlashActivity.ZERO_VALUE;
+        CameraController cameraController = flashActivity.torchController;
+        cameraController.toggle();
+    }
+}
