@@ -1,0 +1,19 @@
+// Plain stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): the settings service; it runs the wrapped callback at once.
+package c.f.b.a.e.a;
+
+import c.f.b.a.c.b_2;
+
+public class t9 {
+    public void G(pa.a listener) {
+    }
+
+    public void J0(g3 adapterCreator) {
+    }
+
+    public void C() {
+    }
+
+    public void p2(String unused, b_2<? extends Runnable> callback) {
+        callback.a.run();
+    }
+}
