@@ -46,9 +46,11 @@ public class o {
 
         public void c() {
             e = e.getSuperclass();
-            String name = e == null ? "java." : e.getName();
-            if (name.startsWith("java.") || name.startsWith("javax.") || name.startsWith("android.")) {
-                e = null;
+            if (e != null) {
+                String name = e.getName();
+                if (name.startsWith("java.") || name.startsWith("javax.") || name.startsWith("android.")) {
+                    e = null;
+                }
             }
         }
     }
