@@ -65,7 +65,10 @@ public final class CameraController {
 
     public final void turnOn() {
         if (useCamera2) {
-            setTorchViaCamera2(true);
+            if (!setTorchViaCamera2(true)) {
+                torchOn = false;
+                return;
+            }
         } else if (camera != null && cameraParameters != null) {
             Camera camera2 = camera;
             if (camera2.getParameters() == null) {
@@ -80,11 +83,13 @@ public final class CameraController {
                 camera4.startPreview();
             } catch (Exception e) {
                 turnOff();
+                return;
             }
         } else {
             return;
         }
-        // Posting to the main looper makes FlashStateEvent subscribers run on the main thread.
+        // Only a torch that did turn on gets here. Posting to the main looper makes FlashStateEvent
+        // subscribers run on the main thread.
         TorchStateNotifier notifier = new TorchStateNotifier(this);
 
         Handler handler = new Handler(this.context.getMainLooper());
@@ -149,9 +154,9 @@ public final class CameraController {
         }
     }
 
-    public final void setTorchViaCamera2(boolean isOn) {
+    public final boolean setTorchViaCamera2(boolean isOn) {
         // Requires initCamera to have created torchBridge. Failures are reported on the main
-        // thread through CameraErrorPoster rather than thrown.
+        // thread through CameraErrorPoster rather than thrown, and return false.
         TorchBridge bridge = torchBridge;
 
         try {
@@ -159,12 +164,14 @@ public final class CameraController {
             String cameraId = bridge.cameraId;
 
             cameraManager.setTorchMode(cameraId, isOn);
+            return true;
         } catch (Exception e) {
             CameraErrorPoster poster = CameraErrorPoster.instance;
 
             Handler handler = new Handler(bridge.context.getMainLooper());
 
             handler.post(poster);
+            return false;
         }
     }
 }

@@ -110,6 +110,8 @@ public class FlashActivityTest {
         FlashActivity activity = Robolectric.setupActivity(FlashActivity.class);
         tap(activity);
         assertEquals(app.getString(R.string.camera_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(CameraController.torchOn);
+        assertScreen(activity, false);
     }
 
     @Test
