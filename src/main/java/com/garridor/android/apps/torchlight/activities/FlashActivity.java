@@ -44,6 +44,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.logging.Level;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.greenrobot.eventbus.EventBusException;
 
 import torch.events.CameraUnavailableEvent;
@@ -79,7 +81,7 @@ public final class FlashActivity extends j {
 
   @l
   public final void cameraUnavailable(CameraUnavailableEvent event) {
-    d.e.b.c_2.d(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     b_2.D(this, R.string.camera_error, 0, 2);
     setOffState();
   }
@@ -94,16 +96,16 @@ public final class FlashActivity extends j {
     setContentView(R.layout.activity_flash);
     eventBus = c_2.b();
     View view = this.findViewById(R.id.iv_YellowLight);
-    d.e.b.c_2.c(view, "findViewById(R.id.iv_YellowLight)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.iv_YellowLight)");
     yellowLightView = (ImageView)view;
     view = this.findViewById(R.id.iv_TorchLight);
-    d.e.b.c_2.c(view, "findViewById(R.id.iv_TorchLight)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.iv_TorchLight)");
     torchLightView = (ImageView)view;
     view = this.findViewById(R.id.btn_TurnOn);
-    d.e.b.c_2.c(view, "findViewById(R.id.btn_TurnOn)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.btn_TurnOn)");
     turnOnButton = (Button)view;
     view = this.findViewById(R.id.ad_view_container);
-    d.e.b.c_2.c(view, "findViewById(R.id.ad_view_container)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.ad_view_container)");
     adViewContainer = (FrameLayout)view;
     turnOnButton.setOnClickListener(new FlashOnClickListener(this));
     // Mobile ads initialization with an empty completion listener
@@ -163,7 +165,7 @@ public final class FlashActivity extends j {
   public void onDestroy() {
     c.f.b.a.a.j baseAdView = adView;
     if (baseAdView == null) {
-      d.e.b.c_2.f("adView");
+      Intrinsics.throwUninitializedPropertyAccessException("adView");
       throw null;
     } else {
       oa adManager = baseAdView.b_4;
@@ -194,7 +196,7 @@ public final class FlashActivity extends j {
   public void onPause() {
     c.f.b.a.a.j baseAdView = adView;
     if (baseAdView == null) {
-      d.e.b.c_2.f("adView");
+      Intrinsics.throwUninitializedPropertyAccessException("adView");
       throw null;
     } else {
       oa adManager = baseAdView.b_4;
@@ -216,11 +218,11 @@ public final class FlashActivity extends j {
 
   @Override
   public void onRestoreInstanceState(Bundle savedInstanceState) {
-    d.e.b.c_2.d(savedInstanceState, "savedInstanceState");
+    Intrinsics.checkNotNullParameter(savedInstanceState, "savedInstanceState");
     super.onRestoreInstanceState(savedInstanceState);
     if (savedInstanceState.getBoolean(stateKey, false)) {
       CameraController controller = torchController;
-      d.e.b.c_2.b(controller);
+      Intrinsics.checkNotNull(controller);
       controller.toggle();
     }
   }
@@ -229,13 +231,13 @@ public final class FlashActivity extends j {
   public void onResume() {
     super.onResume();
     CameraController controller = torchController;
-    d.e.b.c_2.b(controller);
+    Intrinsics.checkNotNull(controller);
     controller.initCamera();
     // Syncs the button and images with the controller's static torchOn after initCamera.
     updateState(CameraController.torchOn);
     c.f.b.a.a.j baseAdView = adView;
     if (baseAdView == null) {
-      d.e.b.c_2.f("adView");
+      Intrinsics.throwUninitializedPropertyAccessException("adView");
       throw null;
     } else {
       oa adManager = baseAdView.b_4;
@@ -256,7 +258,7 @@ public final class FlashActivity extends j {
       // torch on here.
       if (b_2.m((Context)this).a_4.getBoolean("turn_flashlight_on", false) && shouldRestoreTorch) {
         controller = torchController;
-        d.e.b.c_2.b(controller);
+        Intrinsics.checkNotNull(controller);
         controller.turnOn();
       }
 
@@ -266,7 +268,7 @@ public final class FlashActivity extends j {
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
-    d.e.b.c_2.d(outState, "outState");
+    Intrinsics.checkNotNullParameter(outState, "outState");
     outState.putBoolean(stateKey, flashOn);
     super.onSaveInstanceState(outState);
   }
@@ -275,7 +277,7 @@ public final class FlashActivity extends j {
   public void onStart() {
     super.onStart();
     c_2 bus = eventBus;
-    d.e.b.c_2.b(bus);
+    Intrinsics.checkNotNull(bus);
     // Event bus registration of this activity's subscriber methods
     o methodFinder = bus.i_2;
     Objects.requireNonNull(methodFinder);
@@ -329,11 +331,11 @@ public final class FlashActivity extends j {
     // A controller is built only when none exists; with the preference set it is turned on at
     // creation.
     if (torchController == null) {
-      d.e.b.c_2.d(this, "context");
+      Intrinsics.checkNotNullParameter(this, "context");
       torchController = new CameraController((Context)this);
       if (b_2.m((Context)this).a_4.getBoolean("turn_flashlight_on", false)) {
         CameraController controller = torchController;
-        d.e.b.c_2.b(controller);
+        Intrinsics.checkNotNull(controller);
         controller.turnOn();
       }
     }
@@ -343,7 +345,7 @@ public final class FlashActivity extends j {
   public void onStop() {
     super.onStop();
     c_2 bus = eventBus;
-    d.e.b.c_2.b(bus);
+    Intrinsics.checkNotNull(bus);
     // Event bus unregistration of this activity
     synchronized (bus) {
       List eventTypes = bus.b.get(this);
@@ -376,7 +378,7 @@ public final class FlashActivity extends j {
 
   @l
   public final void stateChangedEvent(FlashStateEvent event) {
-    d.e.b.c_2.d(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     updateState(event.enabled);
   }
 
@@ -390,19 +392,19 @@ public final class FlashActivity extends j {
       flashOn = true;
       Button button = turnOnButton;
       if (button == null) {
-        d.e.b.c_2.f("btn_TurnOn");
+        Intrinsics.throwUninitializedPropertyAccessException("btn_TurnOn");
         throw null;
       } else {
         button.setText((CharSequence)this.getResources().getString(R.string.turn_off));
         button = turnOnButton;
         if (button == null) {
-          d.e.b.c_2.f("btn_TurnOn");
+          Intrinsics.throwUninitializedPropertyAccessException("btn_TurnOn");
           throw null;
         } else {
           button.setTextColor(this.getResources().getColor(R.color.black));
           button = turnOnButton;
           if (button == null) {
-            d.e.b.c_2.f("btn_TurnOn");
+            Intrinsics.throwUninitializedPropertyAccessException("btn_TurnOn");
             throw null;
           } else {
             final Context appContext = this.getApplicationContext();
@@ -410,13 +412,13 @@ public final class FlashActivity extends j {
             button.setBackgroundDrawable(appContext.getDrawable(R.drawable.button_radius_yellow));
             ImageView image = yellowLightView;
             if (image == null) {
-              d.e.b.c_2.f("iv_YellowLight");
+              Intrinsics.throwUninitializedPropertyAccessException("iv_YellowLight");
               throw null;
             } else {
               image.setVisibility(0);
               image = torchLightView;
               if (image == null) {
-                d.e.b.c_2.f("iv_TorchLight");
+                Intrinsics.throwUninitializedPropertyAccessException("iv_TorchLight");
                 throw null;
               } else {
                 image.setVisibility(8);
@@ -439,19 +441,19 @@ public final class FlashActivity extends j {
     flashOn = false;
     Button button = turnOnButton;
     if (button == null) {
-      d.e.b.c_2.f("btn_TurnOn");
+      Intrinsics.throwUninitializedPropertyAccessException("btn_TurnOn");
       throw null;
     } else {
       button.setText((CharSequence)this.getResources().getString(R.string.turn_on));
       button = turnOnButton;
       if (button == null) {
-        d.e.b.c_2.f("btn_TurnOn");
+        Intrinsics.throwUninitializedPropertyAccessException("btn_TurnOn");
         throw null;
       } else {
         button.setTextColor(this.getResources().getColor(R.color.white));
         button = turnOnButton;
         if (button == null) {
-          d.e.b.c_2.f("btn_TurnOn");
+          Intrinsics.throwUninitializedPropertyAccessException("btn_TurnOn");
           throw null;
         } else {
           Context appContext = this.getApplicationContext();
@@ -459,13 +461,13 @@ public final class FlashActivity extends j {
           button.setBackgroundDrawable(appContext.getDrawable(R.drawable.button_radius));
           ImageView image = yellowLightView;
           if (image == null) {
-            d.e.b.c_2.f("iv_YellowLight");
+            Intrinsics.throwUninitializedPropertyAccessException("iv_YellowLight");
             throw null;
           } else {
             image.setVisibility(8);
             image = torchLightView;
             if (image == null) {
-              d.e.b.c_2.f("iv_TorchLight");
+              Intrinsics.throwUninitializedPropertyAccessException("iv_TorchLight");
               throw null;
             } else {
               image.setVisibility(0);
