@@ -8,10 +8,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.Logger;
 
 public class c_2 {
     private static final c_2 instance = new c_2();
@@ -19,7 +18,7 @@ public class c_2 {
     public final o i_2 = new o();
     public final Map<Class<?>, List<p>> a_4 = new HashMap<>();
     public final Map<Object, List<Class<?>>> b = new HashMap<>();
-    public final Log p = new Log();
+    public final Logger p = new Logger.JavaLogger("EventBus");
 
     public static c_2 b() {
         return instance;
@@ -49,11 +48,5 @@ public class c_2 {
         Class<?> eventType = method.c;
         a_4.computeIfAbsent(eventType, type -> new CopyOnWriteArrayList<>()).add(new p(subscriber, method));
         b.computeIfAbsent(subscriber, key -> new ArrayList<>()).add(eventType);
-    }
-
-    public static final class Log {
-        public void a(Level level, String message) {
-            Logger.getLogger("EventBus").log(level, message);
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Event bus replacement: finds the public one-argument methods marked @l, cached by class.
+// Event bus replacement: finds the public one-argument methods marked @Subscribe, cached by class.
 package e.a.a;
 
 import java.lang.reflect.Method;
@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+
+import org.greenrobot.eventbus.Subscribe;
 
 public class o {
     public static final Map<Class<?>, List<n>> a_4 = new ConcurrentHashMap<>();
@@ -21,7 +23,7 @@ public class o {
         for (Method method : findState.e.getDeclaredMethods()) {
             Class<?>[] parameterTypes = method.getParameterTypes();
             if (Modifier.isPublic(method.getModifiers()) && parameterTypes.length == 1
-                    && method.isAnnotationPresent(l.class) && findState.a(method, parameterTypes[0])) {
+                    && method.isAnnotationPresent(Subscribe.class) && findState.a(method, parameterTypes[0])) {
                 findState.a.add(new n(method, parameterTypes[0]));
             }
         }

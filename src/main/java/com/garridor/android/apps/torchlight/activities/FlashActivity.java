@@ -34,7 +34,6 @@ import c.g.a.d.b_2;
 import com.garridor.android.apps.torchlight.R;
 
 import e.a.a.c_2;
-import e.a.a.l;
 import e.a.a.n;
 import e.a.a.o;
 import e.a.a.p;
@@ -47,6 +46,7 @@ import java.util.logging.Level;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.Subscribe;
 
 import torch.events.CameraUnavailableEvent;
 import torch.events.FlashStateEvent;
@@ -79,7 +79,7 @@ public final class FlashActivity extends j {
    */
   public boolean shouldRestoreTorch = true;
 
-  @l
+  @Subscribe
   public final void cameraUnavailable(CameraUnavailableEvent event) {
     Intrinsics.checkNotNullParameter(event, "event");
     b_2.D(this, R.string.camera_error, 0, 2);
@@ -370,13 +370,13 @@ public final class FlashActivity extends j {
         bus.b.remove(this);
       } else {
         // A subscriber that was never registered only logs a warning; no exception is thrown.
-        bus.p.a(Level.WARNING,
+        bus.p.log(Level.WARNING,
             "Subscriber to unregister was not registered before: " + String.valueOf(getClass()));
       }
     }
   }
 
-  @l
+  @Subscribe
   public final void stateChangedEvent(FlashStateEvent event) {
     Intrinsics.checkNotNullParameter(event, "event");
     updateState(event.enabled);
