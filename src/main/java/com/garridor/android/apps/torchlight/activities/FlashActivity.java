@@ -408,7 +408,6 @@ public final class FlashActivity extends j {
             throw null;
           } else {
             final Context appContext = this.getApplicationContext();
-            Object lock = b.h.c.a.a;
             button.setBackgroundDrawable(appContext.getDrawable(R.drawable.button_radius_yellow));
             ImageView image = yellowLightView;
             if (image == null) {
@@ -457,7 +456,6 @@ public final class FlashActivity extends j {
           throw null;
         } else {
           Context appContext = this.getApplicationContext();
-          Object lock = b.h.c.a.a;
           button.setBackgroundDrawable(appContext.getDrawable(R.drawable.button_radius));
           ImageView image = yellowLightView;
           if (image == null) {
