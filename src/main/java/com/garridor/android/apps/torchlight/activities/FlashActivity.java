@@ -13,7 +13,7 @@ import app.flash.ui.EmptyAdListener;
 import app.flash.ui.FlashLayoutListener;
 import app.flash.ui.FlashOnClickListener;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.f.b.a.a.h;
 import c.f.b.a.e.a.d0;
@@ -52,7 +52,7 @@ import torch.events.CameraUnavailableEvent;
 import torch.events.FlashStateEvent;
 
 /** The main activity for turning the flash on. */
-public final class FlashActivity extends j {
+public final class FlashActivity extends AppCompatActivity {
   public c_2 eventBus;
   public ImageView yellowLightView;
   public ImageView torchLightView;
