@@ -6,10 +6,6 @@ import android.hardware.camera2.CameraManager;
 import android.os.Build;
 import android.os.Handler;
 
-import java.util.ArrayList;
-
-import app.theme.helpers.Constants;
-
 import torch.events.CameraUnavailableEvent;
 import torch.events.FlashStateEvent;
 
@@ -29,8 +25,6 @@ public final class CameraController {
 
     public CameraController(Context context) {
         this.context = context;
-
-        ArrayList<String> stringList = Constants.stringList;
 
         // CameraManager.setTorchMode needs API 23, so older devices use the legacy Camera path.
         // initCamera below branches on this flag.

@@ -15,8 +15,7 @@ public final class TorchStateNotifier implements Runnable {
 
     @Override
     public final void run() {
-        CameraController cameraController = this.controller;
-        cameraController.torchOn = true;
+        CameraController.torchOn = true;
         e.a.a.c_2.b().f(new FlashStateEvent(true));
     }
 }

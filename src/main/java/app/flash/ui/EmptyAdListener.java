@@ -1,7 +1,5 @@
 package app.flash.ui;
 
-import com.garridor.android.apps.torchlight.activities.FlashActivity;
-
 /**
  * Shared stateless listener that ignores the status it receives.
  */
@@ -10,6 +8,5 @@ public final class EmptyAdListener implements c.f.b.a.a.v.c_2 {
 
     @Override
     public final void a(c.f.b.a.a.v.b_2 status) {
-        int i = FlashActivity.ZERO_VALUE;
     }
 }

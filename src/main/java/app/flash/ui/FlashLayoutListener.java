@@ -2,7 +2,6 @@ package app.flash.ui;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.ViewTreeObserver;
@@ -14,7 +13,6 @@ import c.f.b.a.a.e_2;
 import c.f.b.a.a.f;
 import c.f.b.a.a.h;
 import c.f.b.a.a.j;
-import c.f.b.a.e.a.q6;
 
 import com.garridor.android.apps.torchlight.activities.FlashActivity;
 
@@ -28,7 +26,6 @@ public final class FlashLayoutListener implements ViewTreeObserver.OnGlobalLayou
     @Override
     public final void onGlobalLayout() {
         FlashActivity activity = this.activity;
-        int i = FlashActivity.ZERO_VALUE;
         // The banner is set up only once, on the first layout pass.
         if (!activity.active) {
             // The flag is set before any ad work, so later layout passes skip this block even if
@@ -45,8 +42,6 @@ public final class FlashLayoutListener implements ViewTreeObserver.OnGlobalLayou
             float width = (float) frameLayout.getWidth();
             // Falls back to the screen width while the container is not measured yet.
             int adWidth = (int) ((width == 0.0f ? displayMetrics.widthPixels : width) / density);
-            f size = f.g;
-            Handler handler = q6.a_4;
             Resources resources = (activity.getApplicationContext() != null ? activity.getApplicationContext() : activity).getResources();
             // Stays -1 when resources, metrics or configuration are missing, which selects the
             // fallback size below.

@@ -2,8 +2,6 @@ package app.flash.ui;
 
 import android.view.View;
 
-import app.flash.camera.CameraController;
-
 import com.garridor.android.apps.torchlight.activities.FlashActivity;
 
 /**
@@ -19,9 +17,6 @@ public final class FlashOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FlashActivity flashActivity = this.activity;
-        int i = FlashActivity.ZERO_VALUE;
-        CameraController cameraController = flashActivity.torchController;
-        cameraController.toggle();
+        activity.torchController.toggle();
     }
 }

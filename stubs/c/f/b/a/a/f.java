@@ -2,7 +2,6 @@
 package c.f.b.a.a;
 
 public class f {
-    public static final f g = new f(320, 50);
     public static final f o = new f(0, 0);
 
     public final int width;

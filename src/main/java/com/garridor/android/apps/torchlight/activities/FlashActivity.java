@@ -65,7 +65,6 @@ public final class FlashActivity extends AppCompatActivity {
   public boolean flashOn;
 
   public boolean active;
-  public static final int ZERO_VALUE = 0;
 
   public CameraController torchController;
 
@@ -153,9 +152,7 @@ public final class FlashActivity extends AppCompatActivity {
       }
     }
     adView = new h(this);
-    FrameLayout container = adViewContainer;
-    h newAdView = adView;
-    container.addView(newAdView);
+    adViewContainer.addView(adView);
     adViewContainer
         .getViewTreeObserver()
         .addOnGlobalLayoutListener(new FlashLayoutListener(this));
