@@ -121,9 +121,6 @@ public final class FlashActivity extends AppCompatActivity {
         settingManager.d = true;
         pa.e().a_4.add(initListener);
         try {
-          if (false) {
-            throw (RemoteException) null;
-          }
           if (d3.b == null) {
             d3.b = new d3();
           }
@@ -168,9 +165,6 @@ public final class FlashActivity extends AppCompatActivity {
       oa adManager = baseAdView.b_4;
       Objects.requireNonNull(adManager);
       try {
-        if (false) {
-          throw (RemoteException) null;
-        }
         e9 adService = adManager.h;
         if (adService != null) {
           adService.destroy();
@@ -199,9 +193,6 @@ public final class FlashActivity extends AppCompatActivity {
       oa adManager = baseAdView.b_4;
       Objects.requireNonNull(adManager);
       try {
-        if (false) {
-          throw (RemoteException) null;
-        }
         e9 adService = adManager.h;
         if (adService != null) {
           adService.k();
@@ -240,9 +231,6 @@ public final class FlashActivity extends AppCompatActivity {
       oa adManager = baseAdView.b_4;
       Objects.requireNonNull(adManager);
       try {
-        if (false) {
-          throw (RemoteException) null;
-        }
         e9 adService = adManager.h;
         if (adService != null) {
           adService.t();
