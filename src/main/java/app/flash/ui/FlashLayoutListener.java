@@ -39,7 +39,7 @@ public final class FlashLayoutListener implements ViewTreeObserver.OnGlobalLayou
             display.getMetrics(displayMetrics);
             float density = displayMetrics.density;
             FrameLayout frameLayout = activity.adViewContainer;
-            float width = (float) frameLayout.getWidth();
+            float width = frameLayout.getWidth();
             // Falls back to the screen width while the container is not measured yet.
             int adWidth = (int) ((width == 0.0f ? displayMetrics.widthPixels : width) / density);
             Resources resources = (activity.getApplicationContext() != null ? activity.getApplicationContext() : activity).getResources();

@@ -38,7 +38,6 @@ import e.a.a.n;
 import e.a.a.o;
 import e.a.a.p;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.logging.Level;
@@ -179,7 +178,7 @@ public final class FlashActivity extends AppCompatActivity {
       }
 
       // Clearing the field makes onStart build a new controller if this instance starts again.
-      torchController = (CameraController)null;
+      torchController = null;
     }
   }
 
@@ -241,7 +240,7 @@ public final class FlashActivity extends AppCompatActivity {
 
       // The preference defaults to false; both it and shouldRestoreTorch must be true to turn the
       // torch on here.
-      if (b_2.m((Context)this).a_4.getBoolean("turn_flashlight_on", false) && shouldRestoreTorch) {
+      if (b_2.m(this).a_4.getBoolean("turn_flashlight_on", false) && shouldRestoreTorch) {
         controller = torchController;
         Intrinsics.checkNotNull(controller);
         controller.turnOn();
@@ -301,7 +300,7 @@ public final class FlashActivity extends AppCompatActivity {
       }
       methods = methodFinder.b(findState);
       // An empty list throws, so this class must keep at least one annotated public handler.
-      if (((ArrayList) methods).isEmpty()) {
+      if (methods.isEmpty()) {
         throw new EventBusException("Subscriber " + String.valueOf(FlashActivity.class)
             + " and its super classes have no public methods with the @Subscribe annotation");
       }
@@ -317,8 +316,8 @@ public final class FlashActivity extends AppCompatActivity {
     // creation.
     if (torchController == null) {
       Intrinsics.checkNotNullParameter(this, "context");
-      torchController = new CameraController((Context)this);
-      if (b_2.m((Context)this).a_4.getBoolean("turn_flashlight_on", false)) {
+      torchController = new CameraController(this);
+      if (b_2.m(this).a_4.getBoolean("turn_flashlight_on", false)) {
         CameraController controller = torchController;
         Intrinsics.checkNotNull(controller);
         controller.turnOn();
@@ -380,7 +379,7 @@ public final class FlashActivity extends AppCompatActivity {
         Intrinsics.throwUninitializedPropertyAccessException("btn_TurnOn");
         throw null;
       } else {
-        button.setText((CharSequence)this.getResources().getString(R.string.turn_off));
+        button.setText(this.getResources().getString(R.string.turn_off));
         button = turnOnButton;
         if (button == null) {
           Intrinsics.throwUninitializedPropertyAccessException("btn_TurnOn");
@@ -428,7 +427,7 @@ public final class FlashActivity extends AppCompatActivity {
       Intrinsics.throwUninitializedPropertyAccessException("btn_TurnOn");
       throw null;
     } else {
-      button.setText((CharSequence)this.getResources().getString(R.string.turn_on));
+      button.setText(this.getResources().getString(R.string.turn_on));
       button = turnOnButton;
       if (button == null) {
         Intrinsics.throwUninitializedPropertyAccessException("btn_TurnOn");
