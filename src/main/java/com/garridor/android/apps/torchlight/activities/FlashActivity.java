@@ -1,9 +1,13 @@
 package com.garridor.android.apps.torchlight.activities;
 
+import static android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
+import static android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -87,10 +91,10 @@ public final class FlashActivity extends AppCompatActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Feature 1 removes the title bar and flag 1024 sets full screen; the feature request must
+    // The title bar is removed and the window made full screen; the feature request must
     // come before setContentView or it throws.
-    requestWindowFeature(1);
-    getWindow().setFlags(1024, 1024);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
+    getWindow().setFlags(FLAG_FULLSCREEN, FLAG_FULLSCREEN);
     setContentView(R.layout.activity_flash);
     eventBus = c_2.b();
     View view = this.findViewById(R.id.iv_YellowLight);
@@ -367,12 +371,12 @@ public final class FlashActivity extends AppCompatActivity {
   }
 
   /**
-   * Flag 128 keeps the screen on while lit; visibility 0 shows the yellow light and 8 hides the
+   * Keeps the screen on while lit, shows the yellow light and hides the
    * torch image.
    */
   public final void updateState(boolean enabled) {
     if (enabled) {
-      getWindow().addFlags(128);
+      getWindow().addFlags(FLAG_KEEP_SCREEN_ON);
       flashOn = true;
       Button button = turnOnButton;
       if (button == null) {
@@ -398,13 +402,13 @@ public final class FlashActivity extends AppCompatActivity {
               Intrinsics.throwUninitializedPropertyAccessException("iv_YellowLight");
               throw null;
             } else {
-              image.setVisibility(0);
+              image.setVisibility(View.VISIBLE);
               image = torchLightView;
               if (image == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("iv_TorchLight");
                 throw null;
               } else {
-                image.setVisibility(8);
+                image.setVisibility(View.GONE);
               }
             }
           }
@@ -416,11 +420,11 @@ public final class FlashActivity extends AppCompatActivity {
   }
 
   /**
-   * Reverses updateState(true): clears flag 128, hides the yellow light with 8 and shows the torch
-   * image with 0.
+   * Reverses updateState(true): lets the screen turn off, hides the yellow light and shows the
+   * torch image.
    */
   public final void setOffState() {
-    getWindow().clearFlags(128);
+    getWindow().clearFlags(FLAG_KEEP_SCREEN_ON);
     flashOn = false;
     Button button = turnOnButton;
     if (button == null) {
@@ -446,13 +450,13 @@ public final class FlashActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("iv_YellowLight");
             throw null;
           } else {
-            image.setVisibility(8);
+            image.setVisibility(View.GONE);
             image = torchLightView;
             if (image == null) {
               Intrinsics.throwUninitializedPropertyAccessException("iv_TorchLight");
               throw null;
             } else {
-              image.setVisibility(0);
+              image.setVisibility(View.VISIBLE);
             }
           }
         }
